@@ -1,0 +1,26 @@
+package nz.ac.alrirex.adams.webservice.weka;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request for a stored clusterer.
+ */
+@XmlType(name = "downloadClusterer", propOrder = {"name"})
+public class DownloadClusterer {
+
+  protected String name;
+
+  /**
+   * Returns the name of the model.
+   */
+  public String getName() {
+    return name;
+  }
+
+  /**
+   * Sets the name of the model.
+   */
+  public void setName(String value) {
+    this.name = value;
+  }
+}

@@ -1,0 +1,10 @@
+package nz.ac.alrirex.adams.webservice.weka;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request for the names of the stored classifiers.
+ */
+@XmlType(name = "listClassifiers")
+public class ListClassifiers {
+}

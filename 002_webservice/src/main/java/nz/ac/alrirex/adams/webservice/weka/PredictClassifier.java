@@ -1,0 +1,42 @@
+package nz.ac.alrirex.adams.webservice.weka;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request for the predictions of a stored classifier on a data set.
+ */
+@XmlType(name = "predictClassifier", propOrder = {"dataset", "name"})
+public class PredictClassifier {
+
+  protected Dataset dataset;
+
+  protected String name;
+
+  /**
+   * Returns the data set.
+   */
+  public Dataset getDataset() {
+    return dataset;
+  }
+
+  /**
+   * Sets the data set.
+   */
+  public void setDataset(Dataset value) {
+    this.dataset = value;
+  }
+
+  /**
+   * Returns the name of the model.
+   */
+  public String getName() {
+    return name;
+  }
+
+  /**
+   * Sets the name of the model.
+   */
+  public void setName(String value) {
+    this.name = value;
+  }
+}
