@@ -29,12 +29,7 @@ public class ObjectFactory {
   private final static QName _TestClassifierResponse_QNAME = new QName("http://weka.webservice.adams.alrirex.ac.nz/", "testClassifierResponse");
   private final static QName _TrainClustererResponse_QNAME = new QName("http://weka.webservice.adams.alrirex.ac.nz/", "trainClustererResponse");
   private final static QName _PredictClusterer_QNAME = new QName("http://weka.webservice.adams.alrirex.ac.nz/", "predictClusterer");
-  /**
-   * The field name reads "ListClusterer" but the local part is "listClusterersResponse", which is
-   * what goes on the wire. Only the string argument decides the element name; renaming the field
-   * changes nothing in the XML.
-   */
-  private final static QName _ListClustererResponse_QNAME = new QName("http://weka.webservice.adams.alrirex.ac.nz/", "listClusterersResponse");
+  private final static QName _ListClusterersResponse_QNAME = new QName("http://weka.webservice.adams.alrirex.ac.nz/", "listClusterersResponse");
   private final static QName _PredictClassifierResponse_QNAME = new QName("http://weka.webservice.adams.alrirex.ac.nz/", "predictClassifierResponse");
   private final static QName _PredictClustererResponse_QNAME = new QName("http://weka.webservice.adams.alrirex.ac.nz/", "predictClustererResponse");
   private final static QName _TrainClassifierResponse_QNAME = new QName("http://weka.webservice.adams.alrirex.ac.nz/", "trainClassifierResponse");
@@ -546,10 +541,10 @@ public class ObjectFactory {
    */
   @XmlElementDecl(namespace = "http://weka.webservice.adams.alrirex.ac.nz/", name = "listClusterersResponse")
   public JAXBElement<ListClusterersResponse> createListClusterersResponse(ListClusterersResponse value) {
-    // This uses _ListClustererResponse_QNAME, whose local part "listClusterersResponse" matches
+    // This uses _ListClusterersResponse_QNAME, whose local part "listClusterersResponse" matches
     // the annotation above. Swapping it for another QName would marshal the value under the wrong
     // element name.
-    return new JAXBElement<ListClusterersResponse>(_ListClustererResponse_QNAME, ListClusterersResponse.class, null, value);
+    return new JAXBElement<ListClusterersResponse>(_ListClusterersResponse_QNAME, ListClusterersResponse.class, null, value);
   }
 
   /**
